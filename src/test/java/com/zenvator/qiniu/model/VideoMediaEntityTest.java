@@ -12,29 +12,24 @@ public class VideoMediaEntityTest {
                 .put("videostream_codecpar_width", width).put("videostream_codecpar_height", height);
     }
 
+    private static void assertFields(VideoMediaEntity video, double bitrate, double duration, int width, int height) {
+        assertEquals(bitrate, video.bitrate, 0.0);
+        assertEquals(duration, video.duration, 0.0);
+        assertEquals(width, video.width);
+        assertEquals(height, video.height);
+    }
+
     @Test
     public void readsAllFourFields() {
-        VideoMediaEntity video = new VideoMediaEntity(info("512 kbs", "2500 ms", "1280", "720"));
-        assertEquals(512.0, video.bitrate, 0.0);
-        assertEquals(2.5, video.duration, 0.0);
-        assertEquals(1280, video.width);
-        assertEquals(720, video.height);
+        assertFields(new VideoMediaEntity(info("512 kbs", "2500 ms", "1280", "720")), 512.0, 2.5, 1280, 720);
     }
 
     @Test
     public void badTextZeroesOneFieldAndMissingKeyZeroesAll() {
-        VideoMediaEntity bad = new VideoMediaEntity(info("n/a", "n/a", "1280", " 720"));
-        assertEquals(0.0, bad.bitrate, 0.0);
-        assertEquals(0.0, bad.duration, 0.0);
-        assertEquals(1280, bad.width);
-        assertEquals(0, bad.height);
+        assertFields(new VideoMediaEntity(info("n/a", "n/a", "1280", " 720")), 0.0, 0.0, 1280, 0);
 
         JSONObject missing = info("512 kbs", "2500 ms", "1280", "720");
         missing.remove("videostream_codecpar_height");
-        VideoMediaEntity none = new VideoMediaEntity(missing);
-        assertEquals(0.0, none.bitrate, 0.0);
-        assertEquals(0.0, none.duration, 0.0);
-        assertEquals(0, none.width);
-        assertEquals(0, none.height);
+        assertFields(new VideoMediaEntity(missing), 0.0, 0.0, 0, 0);
     }
 }
