@@ -10,10 +10,10 @@ public class VideoMediaEntity {
     public int width;
 
     public VideoMediaEntity(JSONObject object) {
-        paraseJson(object);
+        parseJson(object);
     }
 
-    private void paraseJson(JSONObject object) {
+    private void parseJson(JSONObject object) {
         // All four keys are read before any field is set, so one missing key leaves every field at
         // zero.
         try {
